@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -20,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixlazo.study.R;
 import com.ixlazo.study.dao.MyDatabase;
@@ -135,6 +137,20 @@ public class ContentShowActivityTest {
         play(screen, 125, "2:05");
         tapPlay(screen, R.mipmap.ic_music_play);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        tapPlay(screen, R.mipmap.ic_music_pause);
+        play(screen, 1, "2:06");
+        tapPlay(screen, R.mipmap.ic_music_play);
+    }
+
+    @Test
+    public void playResumesWhereTheBackgroundPausedIt() throws Exception {
+        ContentShowActivity screen = openAudio();
+        tapPlay(screen, R.mipmap.ic_music_pause);
+        play(screen, 125, "2:05");
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(screen);
+        phone.callActivityOnResume(screen);
+        // The icon still shows pause, as onPause leaves it.
         tapPlay(screen, R.mipmap.ic_music_pause);
         play(screen, 1, "2:06");
         tapPlay(screen, R.mipmap.ic_music_play);

@@ -27,15 +27,14 @@ public class DetailAdapter extends BaseRecylerAdapter<Object> {
     public void convert(MyRecylerViewHolder holder, int position) {
         if (mDatas.get(position) instanceof MandarinEntity) {
             MandarinEntity item = (MandarinEntity) mDatas.get(position);
-            if (item != null && !StringUtils.isEmpty(item.getTitle())) {
-                holder.setText(R.id.tv_title, item.getTitle());
+            if (item != null) {
+                holder.setText(R.id.tv_title, StringUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
             }
         } else if (mDatas.get(position) instanceof AudioEntity) {
             AudioEntity item = (AudioEntity) mDatas.get(position);
-            // A null or empty chapter leaves tv_title unset, so a recycled view keeps the text of
-            // the row it showed before.
-            if (item != null && !StringUtils.isEmpty(item.getChaper())) {
-                holder.setText(R.id.tv_title, item.getChaper());
+            // A null or empty chapter clears tv_title, so a recycled view drops the row it showed before.
+            if (item != null) {
+                holder.setText(R.id.tv_title, StringUtils.isEmpty(item.getChaper()) ? "" : item.getChaper());
             }
         }
     }

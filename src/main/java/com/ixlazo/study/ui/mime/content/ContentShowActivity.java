@@ -177,13 +177,14 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
     protected void onDestroy() {
         super.onDestroy();
         mediaPlayerHelper.pause();
+        mediaPlayerHelper.setOnMeidaPlayerHelperListener(null);
     }
 
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayerHelper.pause();
+        pauseMusic();
     }
 
     /**
