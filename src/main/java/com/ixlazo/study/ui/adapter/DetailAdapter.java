@@ -2,7 +2,6 @@ package com.ixlazo.study.ui.adapter;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.StringUtils;
 import com.ixlazo.study.R;
 import com.ixlazo.study.entitys.AudioEntity;
 import com.ixlazo.study.entitys.MandarinEntity;
@@ -28,13 +27,14 @@ public class DetailAdapter extends BaseRecylerAdapter<Object> {
         if (mDatas.get(position) instanceof MandarinEntity) {
             MandarinEntity item = (MandarinEntity) mDatas.get(position);
             if (item != null) {
-                holder.setText(R.id.tv_title, StringUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
+                holder.setText(R.id.tv_title, item.getTitle());
             }
         } else if (mDatas.get(position) instanceof AudioEntity) {
             AudioEntity item = (AudioEntity) mDatas.get(position);
-            // A null or empty chapter clears tv_title, so a recycled view drops the row it showed before.
+            // A null or empty chapter clears tv_title, so a recycled view drops the title it showed
+            // before.
             if (item != null) {
-                holder.setText(R.id.tv_title, StringUtils.isEmpty(item.getChaper()) ? "" : item.getChaper());
+                holder.setText(R.id.tv_title, item.getChaper());
             }
         }
     }
