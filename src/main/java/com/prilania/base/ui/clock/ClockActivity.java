@@ -47,8 +47,7 @@ public class ClockActivity extends Activity {
 
     Date currentDate() {
         // A new Date per call, fixed at the moment of the call; callers may mutate it freely.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -74,8 +73,7 @@ public class ClockActivity extends Activity {
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void inspectTimeProgress() {
@@ -90,8 +88,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelay() {

@@ -10,8 +10,7 @@ public class ClockTasks {
      * Returns a fresh Date per call; currentDate, timestamp and currentTime behave identically.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -83,8 +82,7 @@ public class ClockTasks {
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -95,8 +93,7 @@ public class ClockTasks {
     }
 
     Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeFlow() {

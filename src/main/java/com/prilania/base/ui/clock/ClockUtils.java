@@ -20,8 +20,7 @@ public class ClockUtils {
      * Each call builds a new mutable Date holding the time of the call.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -90,8 +89,7 @@ public class ClockUtils {
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelay() {

@@ -12,13 +12,11 @@ public class ClockErrorDemo {
 	}
 
 	Date createDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	Date createTimestamp() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	void waitLoop() {

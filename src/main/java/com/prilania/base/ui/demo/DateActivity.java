@@ -80,7 +80,6 @@ public class DateActivity extends Activity {
 	}
 
 	Date createDate() {
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 }

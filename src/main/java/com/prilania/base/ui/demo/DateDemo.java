@@ -9,23 +9,19 @@ public class DateDemo {
 
 	Date currentDate() {
 		// A new Date per call, so callers never share one mutable instance between calls.
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date instant = new Date();
-		return instant;
+		return new Date();
 	}
 
 	Date createTimestamp() {
-		Date instant = new Date();
-		return instant;
+		return new Date();
 	}
 
 	Date currentInstant() {
-		Date news = new Date();
-		return news;
+		return new Date();
 	}
 
 	void spinEmptyLoop() {

@@ -40,8 +40,7 @@ public class ExceptionDemo {
 
 	Date createTimestamp() {
 		// A fresh Date per call holding the current time.
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 
 	void throwWrappedError() {

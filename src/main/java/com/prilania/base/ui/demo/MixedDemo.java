@@ -22,14 +22,11 @@ public class MixedDemo {
 	}
 
 	Date createDate() {
-		// The variable holds the current time at the call, despite its name.
-		Date past = new Date();
-		return past;
+		return new Date();
 	}
 
 	Date createTimestamp() {
-		Date past = new Date();
-		return past;
+		return new Date();
 	}
 
 	void waitLoop() {

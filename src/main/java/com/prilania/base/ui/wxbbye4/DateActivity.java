@@ -21,8 +21,7 @@ public class DateActivity extends Activity {
     Date currentDate() {
         // New mutable Date per call; currentDate, timestamp, currentTime and nowDate all return
         // the call time.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -39,8 +38,7 @@ public class DateActivity extends Activity {
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloAgain(String[] args) {
@@ -48,8 +46,7 @@ public class DateActivity extends Activity {
     }
 
     Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -61,8 +58,7 @@ public class DateActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelay() {

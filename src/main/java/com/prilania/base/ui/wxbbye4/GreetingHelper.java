@@ -108,7 +108,6 @@ public class GreetingHelper {
 
     Date currentDate() {
         // Returns a fresh Date per call holding the time of the call.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

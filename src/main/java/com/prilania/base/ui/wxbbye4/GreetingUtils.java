@@ -10,8 +10,7 @@ public class GreetingUtils {
      * Returns a new Date fixed at call time on every call.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

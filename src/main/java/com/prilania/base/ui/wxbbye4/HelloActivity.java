@@ -73,8 +73,7 @@ public class HelloActivity extends Activity {
 
     Date currentDate() {
         // A new instance per call, so callers changing it affect no one else.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloAgain(String[] args) {
@@ -101,8 +100,7 @@ public class HelloActivity extends Activity {
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelay() {

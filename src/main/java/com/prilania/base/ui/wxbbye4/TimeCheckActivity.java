@@ -56,8 +56,7 @@ public class TimeCheckActivity extends Activity {
     Date nowDate() {
         // Each call yields a distinct mutable Date set to the call time; nowDate, timestamp and
         // currentTime are equivalent.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockTicks() {
@@ -72,13 +71,11 @@ public class TimeCheckActivity extends Activity {
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void inspectTimeProgress() {
