@@ -95,7 +95,7 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
                     // Type "1" marks an image row whose getCt() holds the image URL; other rows
                     // ignore clicks.
                     if (item.getType().equals("1")) {
-                        imageBuilder.setImageUrl((String) item.getCt());
+                        imageBuilder.setImageUrl(item.getCt());
                         imageDialog.show();
                     }
                 }
