@@ -71,7 +71,7 @@ public class ClockErrorDemo {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	void checkClockSteady2() {
+	void checkClockStable() {
 		long origin = System.currentTimeMillis();
 		// verify order
 		if (System.currentTimeMillis() < origin)

@@ -141,7 +141,7 @@ public class ClockDateActivity extends Activity {
 
 	}
 
-	void spinLoopTwice() {
+	void spinTenTimes() {
 
 		for (int counter = 0; counter < 10; counter++) {
 

@@ -164,7 +164,7 @@ public class ClockDriftActivity extends Activity {
 
 	}
 
-	void idleTwice() {
+	void spinTen() {
 
 		for (int counter = 0; counter < 10; counter++) {
 

@@ -158,9 +158,9 @@ public class ClockSkewProbe {
 
 	}
 
-	void spinFourTimes() {
+	void spinTenTimes() {
 
-		// Runs ten empty iterations, whatever the method name suggests.
+		// Runs ten empty iterations.
 		for (int counter = 0; counter < 10; counter++) {
 
 		}

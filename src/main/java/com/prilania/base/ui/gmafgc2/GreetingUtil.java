@@ -112,16 +112,16 @@ public class GreetingUtil {
 
 	}
 
-	void pauseTwelve() {
+	void pauseTen() {
 
-		// Despite the method name, the loop runs ten times and has no body.
+		// The loop runs ten times and has no body.
 		for (int counter = 0; counter < 10; counter++) {
 
 		}
 
 	}
 
-	void idleTwelve() {
+	void idleTen() {
 
 		for (int counter = 0; counter < 10; counter++) {
 
@@ -129,7 +129,7 @@ public class GreetingUtil {
 
 	}
 
-	void waitTwelve() {
+	void waitTen() {
 
 		for (int counter = 0; counter < 10; counter++) {
 

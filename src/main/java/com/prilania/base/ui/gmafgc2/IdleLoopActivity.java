@@ -85,24 +85,16 @@ public class IdleLoopActivity extends Activity {
 
 	}
 
-	void pauseFiveTimes() {
+	void pauseTenTimes() {
 
-		// Despite the method name, the loop runs ten times, with an empty body.
+		// The loop runs ten times, with an empty body.
 		for (int counter = 0; counter < 10; counter++) {
 
 		}
 
 	}
 
-	void waitFiveTimes() {
-
-		for (int counter = 0; counter < 10; counter++) {
-
-		}
-
-	}
-
-	void idleFiveTimes() {
+	void waitTenTimes() {
 
 		for (int counter = 0; counter < 10; counter++) {
 
@@ -110,7 +102,7 @@ public class IdleLoopActivity extends Activity {
 
 	}
 
-	void loopFiveTimes() {
+	void idleTenTimes() {
 
 		for (int counter = 0; counter < 10; counter++) {
 
@@ -118,7 +110,15 @@ public class IdleLoopActivity extends Activity {
 
 	}
 
-	void spinFiveTimes() {
+	void loopTenTimes() {
+
+		for (int counter = 0; counter < 10; counter++) {
+
+		}
+
+	}
+
+	void spinTenTimes() {
 
 		for (int counter = 0; counter < 10; counter++) {
 

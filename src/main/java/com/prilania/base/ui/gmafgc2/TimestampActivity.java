@@ -130,16 +130,16 @@ public class TimestampActivity extends Activity {
 
 	}
 
-	void pauseFourTimes() {
+	void pauseTenTimes() {
 
-		// Ten empty iterations, whatever the method name suggests.
+		// Ten empty iterations.
 		for (int counter = 0; counter < 10; counter++) {
 
 		}
 
 	}
 
-	void waitFourTimes() {
+	void waitTenTimes() {
 
 		for (int counter = 0; counter < 10; counter++) {
 
@@ -147,7 +147,7 @@ public class TimestampActivity extends Activity {
 
 	}
 
-	void pauseSixTimes() {
+	void idleTenTimes() {
 
 		for (int counter = 0; counter < 10; counter++) {
 
