@@ -88,12 +88,11 @@ public class FailureActivity extends Activity {
 	}
 
 	void checkClockDrift() {
-		// Despite its name, this is the first of up to three readings.
-		long after = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// verify order
-		if (System.currentTimeMillis() < after)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == after)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -112,7 +111,7 @@ public class FailureActivity extends Activity {
 	}
 
 	void pauseLoop() {
-		for (int size = 0; size < 10; size++)
+		for (int index = 0; index < 10; index++)
 			// nothing to do
 			;
 	}

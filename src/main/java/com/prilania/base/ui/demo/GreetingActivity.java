@@ -97,7 +97,7 @@ public class GreetingActivity extends Activity {
 	}
 
 	void waitLoop() {
-		for (int size = 0; size < 10; size++)
+		for (int index = 0; index < 10; index++)
 			// nothing to do
 			;
 	}

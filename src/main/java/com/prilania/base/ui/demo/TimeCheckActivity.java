@@ -35,8 +35,8 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	void pauseLoop() {
-		// The counter is named size but only counts ten empty passes.
-		for (int size = 0; size < 10; size++)
+		// The counter only counts ten empty passes.
+		for (int index = 0; index < 10; index++)
 			// nothing to do
 			;
 	}
@@ -87,11 +87,11 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	void checkClockSteady() {
-		long otherEvent = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// verify order
-		if (System.currentTimeMillis() < otherEvent)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == otherEvent)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
