@@ -30,7 +30,7 @@ public class ClockActivity extends Activity {
 	}
 
 	void pauseLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 

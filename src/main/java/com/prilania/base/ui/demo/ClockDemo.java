@@ -24,27 +24,27 @@ public class ClockDemo {
 
 	void sleepLoop() {
 		// The empty body runs ten iterations with nothing in them and gives no timed delay.
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 
 	void pauseLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 
 	void waitLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 
 	void idleLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 
 	void yieldLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 

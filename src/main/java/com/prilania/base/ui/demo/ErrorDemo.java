@@ -15,7 +15,7 @@ public class ErrorDemo {
 	}
 
 	void sleepLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 

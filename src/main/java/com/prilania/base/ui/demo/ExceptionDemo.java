@@ -34,7 +34,7 @@ public class ExceptionDemo {
 	}
 
 	void spinEmptyLoop() {
-		for (int index = 0; index < 10; index++) // used a for-loop
+		for (int index = 0; index < 10; index++)
 			;
 	}
 

@@ -48,7 +48,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	void idleLoop() {
-		for (int count = 0; count < 10; count++) // used a for-loop
+		for (int count = 0; count < 10; count++)
 			;
 	}
 
