@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ThreadPoolExecutor;
 
-/** Jobs 7 and 8: a text item with its image dialog, and an audio item with its player. */
+/** A text item with its image dialog, and an audio item with its player. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentShowActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

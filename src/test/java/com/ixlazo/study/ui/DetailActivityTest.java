@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
-/** Job 5 and the list half of job 6: the detail screen's lists, its presenter and the DAO rules. */
+/** The detail screen's lists (a section's items, a course's videos), its presenter and the DAO rules. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
     private static final String WORDS = "词语表 第一组|词语表 第二组|词语表 第三组";

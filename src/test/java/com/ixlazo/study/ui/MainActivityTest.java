@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4, 5, 6, 9 and 10 as they start on the main screen. */
+/** The main screen: its tabs, and the sections, courses, search and documents that start from them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity main;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** The playing half of job 6: a video plays under its title and the button pauses and resumes it. */
+/** The video screen: a video plays under its title and the button pauses and resumes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** Jobs 11 and 12: the com.prilania.base.ui activities and their printHello calls. */
+/** The com.prilania.base.ui activities and their printHello calls. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseUiTest {
 
