@@ -34,7 +34,7 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
     private ImageExhibitionDialog.Builder imageBuilder;
     private ImageExhibitionDialog imageDialog;
     private MediaPlayerHelper mediaPlayerHelper;
-    private int currnetPausePosition;
+    private int currentPausePosition;
     private String time;
     private int state;
 
@@ -111,7 +111,7 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
                 binding.ivPlay.setImageResource(R.mipmap.ic_music_play);
             } else {
                 // Resumes from the position saved by pauseMusic; it is 0 before the first pause.
-                mediaPlayerHelper.seekTo(currnetPausePosition);
+                mediaPlayerHelper.seekTo(currentPausePosition);
                 mediaPlayerHelper.start();
                 binding.ivPlay.setImageResource(R.mipmap.ic_music_pause);
                 // A new task is started on each resume because the previous one ends once playback
@@ -159,7 +159,7 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
             // start it.
             binding.ivPlay.setImageResource(R.mipmap.ic_music_play);
         } else {
-            mediaPlayerHelper.seekTo(currnetPausePosition);
+            mediaPlayerHelper.seekTo(currentPausePosition);
             mediaPlayerHelper.start();
             new MySeekBar().execute();
             binding.ivPlay.setImageResource(R.mipmap.ic_music_pause);
@@ -170,7 +170,7 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
     private void pauseMusic() {
         mediaPlayerHelper.pause();
         // The position is read after pausing so a later seekTo resumes exactly there.
-        currnetPausePosition = mediaPlayerHelper.getCurrentPosition();
+        currentPausePosition = mediaPlayerHelper.getCurrentPosition();
     }
 
     @Override
