@@ -18,8 +18,8 @@ import com.ixlazo.study.entitys.VideoEntity;
 @Database(entities = {MandarinEntity.class, VideoEntity.class, AudioEntity.class}, version = 1, exportSchema = false)
 @TypeConverters(ContentConverter.class)
 public abstract class MyDatabase extends RoomDatabase {
-    private static MyDatabase instance;
-    private static MyDatabase instance2;
+    private static MyDatabase mandarinInstance;
+    private static MyDatabase audioInstance;
 
     public abstract MandarinDao getMandarinDao();
 
@@ -28,17 +28,17 @@ public abstract class MyDatabase extends RoomDatabase {
     public abstract AudioDao getAudioDao();
 
     public static synchronized MyDatabase getInstance(Context context) {
-        if (instance == null) {
-            instance = open(context, "mandarin.db");
+        if (mandarinInstance == null) {
+            mandarinInstance = open(context, "mandarin.db");
         }
-        return instance;
+        return mandarinInstance;
     }
 
     public static synchronized MyDatabase getInstanc2(Context context) {
-        if (instance2 == null) {
-            instance2 = open(context, "audio.db");
+        if (audioInstance == null) {
+            audioInstance = open(context, "audio.db");
         }
-        return instance2;
+        return audioInstance;
     }
 
     private static MyDatabase open(Context context, String name) {
